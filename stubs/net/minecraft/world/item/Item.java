@@ -1,0 +1,72 @@
+// Stand-in for the game's Item (Minecraft is not served here), with Forge's onArmorTick.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	private final CreativeModeTab category;
+	private final int maxStackSize;
+	private final Rarity rarity;
+
+	public Item(Properties properties) {
+		this.category = properties.category;
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	// Called for each armour piece a player wears, on every tick.
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public CreativeModeTab getItemCategory() {
+		return category;
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public Rarity getRarity() {
+		return rarity;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+	}
+
+	public static class Properties {
+		private CreativeModeTab category;
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Forge's LazyOptional (Forge is not served here): a value made on first use, or none.
+package net.minecraftforge.common.util;
+
+import java.util.NoSuchElementException;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+	private T value;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return EMPTY.cast();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T resolve() {
+		if (value == null && supplier != null)
+			value = supplier.get();
+		return value;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		T resolved = resolve();
+		if (resolved != null)
+			consumer.accept(resolved);
+	}
+
+	public T orElseThrow() {
+		T resolved = resolve();
+		if (resolved == null)
+			throw new NoSuchElementException("No value present");
+		return resolved;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge's NetworkEvent (Forge is not served here): the context a message handler runs in.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		// Messages are handled on the server's thread already, so the work runs at once.
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
