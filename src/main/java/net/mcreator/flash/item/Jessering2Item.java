@@ -8,7 +8,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class Jessering2Item extends Item {
 	public Jessering2Item() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

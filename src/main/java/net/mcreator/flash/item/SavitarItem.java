@@ -1,0 +1,30 @@
+package net.mcreator.flash.item;
+
+import net.mcreator.flash.procedures.SavitarHelmetTickEventProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class SavitarItem {
+	public static class Helmet extends SpeedsterArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, SavitarHelmetTickEventProcedure::execute);
+		}
+	}
+
+	public static class Chestplate extends SpeedsterArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends SpeedsterArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends SpeedsterArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}
