@@ -1,0 +1,81 @@
+package net.mcreator.flash;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Collections;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.MethodSource;
+
+import examplehost.ExampleHost;
+import net.minecraft.world.item.Items;
+
+class KeysTest {
+	static Stream<Speedsters> speedsters() {
+		return Speedsters.all();
+	}
+
+	@ParameterizedTest
+	@MethodSource("speedsters")
+	void theSpeedKeySwitchesTheSuitToItsFasterVariantAndBack(Speedsters speedster) {
+		try (ExampleHost host = new ExampleHost()) {
+			speedster.suitUp(host);
+			host.run("key Z");
+			assertEquals(Speedsters.suit(speedster.fasterSuit()), Speedsters.armor(host.player));
+			assertEquals(Speedsters.armor(host.player), Speedsters.armor(host.localPlayer), "the client shows the server's suit");
+			host.run("key Z");
+			assertEquals(Speedsters.suit(speedster.suit()), Speedsters.armor(host.player));
+			assertEquals(Speedsters.armor(host.player), Speedsters.armor(host.localPlayer));
+		}
+	}
+
+	@Test
+	void theSpeedKeyChangesNothingWithoutASuit() {
+		try (ExampleHost host = new ExampleHost()) {
+			assertEquals("Pressed Speed up / slow down (Z)", host.run("key Z"));
+			assertEquals(Collections.nCopies(4, Items.AIR), Speedsters.armor(host.player));
+		}
+	}
+
+	@Test
+	void theKnifeKeyHandsOneKnifeInEitherSavitarSuit() {
+		try (ExampleHost host = new ExampleHost()) {
+			host.run("give savitarring");
+			host.run("use savitarring");
+			host.run("key F");
+			assertEquals(1, Speedsters.count(host.player, "savitar_knife"));
+			assertEquals(1, Speedsters.count(host.localPlayer, "savitar_knife"), "the client shows the server's knife, not one of its own");
+			host.run("key Z");
+			host.run("key F");
+			assertEquals(2, Speedsters.count(host.player, "savitar_knife"));
+		}
+	}
+
+	@Test
+	void theKnifeKeyTakesEveryKnifeAwayWithoutTheSuit() {
+		try (ExampleHost host = new ExampleHost()) {
+			host.run("give savitar_knife 3");
+			host.run("key F");
+			assertEquals(0, Speedsters.count(host.player, "savitar_knife"));
+		}
+	}
+
+	@Test
+	void aKnifeWithoutTheSuitIsTakenAwayTwentyTicksLaterButStaysInTheSuit() {
+		try (ExampleHost host = new ExampleHost()) {
+			host.run("give savitar_knife");
+			host.run("tick");
+			assertEquals(1, Speedsters.count(host.player, "savitar_knife"));
+			host.run("tick 20");
+			assertEquals(0, Speedsters.count(host.player, "savitar_knife"));
+			assertEquals(0, Speedsters.count(host.localPlayer, "savitar_knife"));
+			host.run("give savitarring");
+			host.run("use savitarring");
+			host.run("key F");
+			host.run("tick 25");
+			assertEquals(1, Speedsters.count(host.player, "savitar_knife"));
+		}
+	}
+}
