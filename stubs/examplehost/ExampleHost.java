@@ -37,7 +37,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.locale.Language;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -257,9 +256,9 @@ public class ExampleHost implements AutoCloseable {
 			return "No " + item + " in the hotbar";
 		player.m_150109_().selected = slot;
 		localPlayer.m_150109_().selected = slot;
-		BlockHitResult hit = new BlockHitResult(Direction.UP, player.blockPosition().below());
-		localPlayer.getMainHandItem().m_41720_().m_6225_(new UseOnContext(localPlayer, InteractionHand.MAIN_HAND, hit));
-		InteractionResult result = onServer(() -> player.getMainHandItem().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)));
+		BlockHitResult hit = new BlockHitResult(player.blockPosition().below());
+		localPlayer.getMainHandItem().m_41720_().m_6225_(new UseOnContext(localPlayer));
+		InteractionResult result = onServer(() -> player.getMainHandItem().m_41720_().m_6225_(new UseOnContext(player)));
 		return "Used " + item + " on the block at " + hit.getBlockPos() + ": " + result;
 	}
 
@@ -301,7 +300,7 @@ public class ExampleHost implements AutoCloseable {
 
 	// A right click on the block: on the client, then on the server.
 	private String open(BlockPos pos) {
-		BlockHitResult hit = new BlockHitResult(Direction.UP, pos);
+		BlockHitResult hit = new BlockHitResult(pos);
 		BlockState clientState = minecraft.level.getBlockState(pos);
 		clientState.getBlock().m_6227_(clientState, minecraft.level, pos, localPlayer, InteractionHand.MAIN_HAND, hit);
 		InteractionResult result = onServer(() -> {

@@ -4,14 +4,12 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	private final int keyCode;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {
@@ -39,9 +37,5 @@ public class KeyMapping {
 
 	public int getKeyCode() {
 		return keyCode;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -21,12 +20,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		// Every message here is handled on the server's thread as it arrives; nothing else asks whether it was.
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -12,18 +12,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

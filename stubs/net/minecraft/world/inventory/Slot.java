@@ -33,8 +33,4 @@ public class Slot {
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

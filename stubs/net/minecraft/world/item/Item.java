@@ -11,12 +11,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -40,10 +38,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
@@ -52,7 +46,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -64,8 +57,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		// Rarity only colours an item's name, which nothing draws here.
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -14,7 +14,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> offhand = slots(1);
 	public final Player player;
 	public int selected;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -50,13 +49,9 @@ public class Inventory implements Container {
 		compartment(slot).set(indexIn(slot), stack);
 	}
 
+	// Nothing here watches the inventory for changes: the server sends them after each command and tick.
 	@Override
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 
 	public ItemStack getSelected() {

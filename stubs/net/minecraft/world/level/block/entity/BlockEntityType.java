@@ -1,7 +1,6 @@
 // Stand-in for the game's BlockEntityType (Minecraft is not served here): the registered kind of a block entity.
+// A block makes its own block entity here, so the type only names it.
 package net.minecraft.world.level.block.entity;
-
-import java.util.Set;
 
 import com.mojang.datafixers.types.Type;
 
@@ -10,37 +9,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
-	}
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}
 
 	public static class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
-
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
-			this.validBlocks = validBlocks;
-		}
-
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, Set.of(validBlocks));
+			return new Builder<>();
 		}
 
 		public BlockEntityType<T> build(Type<?> dataType) {
-			return new BlockEntityType<>(factory, validBlocks);
+			return new BlockEntityType<>();
 		}
 	}
 }
