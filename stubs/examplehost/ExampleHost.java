@@ -44,6 +44,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -55,6 +56,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
@@ -117,9 +119,11 @@ public class ExampleHost implements AutoCloseable {
 	private static synchronized Minecraft load() {
 		if (Minecraft.m_91087_() != null)
 			return Minecraft.m_91087_();
-		LOGGER.info("Registered {} vanilla items", Items.AIR == null ? 0 : ForgeRegistries.ITEMS.getValues().size());
 		Minecraft minecraft = new Minecraft();
 		try {
+			// As the game's bootstrap does: the vanilla blocks, items and effects register as their classes load.
+			for (Class<?> vanilla : List.of(Blocks.class, Items.class, MobEffects.class))
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			URL modsToml = ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (modsToml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the class path");
@@ -193,7 +197,7 @@ public class ExampleHost implements AutoCloseable {
 				case "put" -> put(Integer.parseInt(args[1]), item(args[2]), Integer.parseInt(args[3]));
 				case "click" -> click(args[1]);
 				case "render" -> render();
-				case "close" -> close(256);
+				case "close" -> pressInScreen(256);
 				case "tab" -> tab();
 				case "show" -> show();
 				case "help" -> HELP;
@@ -220,10 +224,11 @@ public class ExampleHost implements AutoCloseable {
 		return result.get(0);
 	}
 
+	// An id without a namespace is looked up in the mod's, then in the game's.
 	private static <T> T lookUp(ForgeRegistry<T> registry, String id) {
-		T value = id.contains(":") ? registry.getValue(new ResourceLocation(id)) : null;
+		T value = registry.getValue(new ResourceLocation(id.contains(":") ? id : "flash:" + id));
 		if (value == null && !id.contains(":"))
-			value = registry.getValue(new ResourceLocation("flash", id)) != null ? registry.getValue(new ResourceLocation("flash", id)) : registry.getValue(new ResourceLocation(id));
+			value = registry.getValue(new ResourceLocation(id));
 		if (value == null)
 			throw new IllegalArgumentException("Unknown " + registry.getName() + " " + id);
 		return value;
@@ -271,7 +276,7 @@ public class ExampleHost implements AutoCloseable {
 	// A key press and release: it goes to the open screen if there is one, else to the key mapping bound to it.
 	private String key(String key) {
 		if (minecraft.f_91080_ != null)
-			return close(keyCode(key));
+			return pressInScreen(keyCode(key));
 		KeyMapping mapping = minecraft.options.keyMappings.stream().filter(m -> m.getName().equals(key) || m.getKeyCode() == keyCode(key)).findFirst().orElse(null);
 		if (mapping == null)
 			return "No key mapping for " + key;
@@ -362,7 +367,7 @@ public class ExampleHost implements AutoCloseable {
 		return lines.toString();
 	}
 
-	private String close(int key) {
+	private String pressInScreen(int key) {
 		Screen screen = minecraft.f_91080_;
 		if (screen == null)
 			return "No screen is open";

@@ -10,21 +10,12 @@ public class ReverseItem {
 		}
 	}
 
-	public static class Chestplate extends SpeedsterArmorItem {
-		public Chestplate() {
-			super(EquipmentSlot.CHEST);
-		}
+	public static class Chestplate extends SpeedsterArmorItem.Chestplate {
 	}
 
-	public static class Leggings extends SpeedsterArmorItem {
-		public Leggings() {
-			super(EquipmentSlot.LEGS);
-		}
+	public static class Leggings extends SpeedsterArmorItem.Leggings {
 	}
 
-	public static class Boots extends SpeedsterArmorItem {
-		public Boots() {
-			super(EquipmentSlot.FEET);
-		}
+	public static class Boots extends SpeedsterArmorItem.Boots {
 	}
 }

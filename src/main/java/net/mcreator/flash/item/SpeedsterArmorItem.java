@@ -30,4 +30,23 @@ public class SpeedsterArmorItem extends ArmorItem {
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 		armorTick.accept(entity);
 	}
+
+	// The pieces below the helmet, the same in every suit.
+	public static class Chestplate extends SpeedsterArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends SpeedsterArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends SpeedsterArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
 }
