@@ -8,7 +8,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
 
 	// Slots: the 2x2 crafting grid, the armour from the head down, the 27 main slots, the hotbar, the off hand.
-	public InventoryMenu(Inventory inventory, Player owner) {
+	public InventoryMenu(Inventory inventory) {
 		super(null, 0);
 		for (int i = 0; i < 4; i++)
 			m_38897_(new Slot(craftSlots, i, 98 + i % 2 * 18, 18 + i / 2 * 18));

@@ -17,7 +17,7 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(level);
-		this.f_36095_ = new InventoryMenu(inventory, this);
+		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;
 	}
 
