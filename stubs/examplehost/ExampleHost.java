@@ -75,7 +75,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost implements AutoCloseable {
 	private static final Logger LOGGER = LogManager.getLogger("ExampleHost");
-	private static final String HELP = "Commands: give <item> [count], use <item>, key <mapping>, tick [n], place <block> x y z, open x y z, "
+	private static final String HELP = "Commands: give <item> [count], use <item> [air], key <mapping>, tick [n], place <block> x y z, open x y z, "
 			+ "put <slot> <item> <count>, click <button>, render, close, tab, show, help";
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
@@ -189,7 +189,7 @@ public class ExampleHost implements AutoCloseable {
 		try {
 			String result = switch (args[0]) {
 				case "give" -> give(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1);
-				case "use" -> use(item(args[1]));
+				case "use" -> use(item(args[1]), args.length > 2 && args[2].equals("air"));
 				case "key" -> key(args[1]);
 				case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
 				case "place" -> place(block(args[1]), pos(args, 2));
@@ -204,6 +204,9 @@ public class ExampleHost implements AutoCloseable {
 				default -> "Unknown command " + args[0] + ". " + HELP;
 			};
 			sync();
+			for (String message : localPlayer.messages)
+				result += "\n" + message;
+			localPlayer.messages.clear();
 			return result;
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			return "Bad arguments for " + args[0] + ". " + HELP;
@@ -251,8 +254,8 @@ public class ExampleHost implements AutoCloseable {
 		return "Gave " + count + " " + item + (fitted ? "" : ", but the inventory is full");
 	}
 
-	// The held item is used on the block below the player: on the client, then on the server.
-	private String use(Item item) {
+	// The held item is used on the block below the player, or in the air: on the client, then on the server.
+	private String use(Item item, boolean inAir) {
 		int slot = -1;
 		for (int i = 0; i < 9 && slot < 0; i++)
 			if (player.m_150109_().items.get(i).m_41720_() == item)
@@ -261,6 +264,10 @@ public class ExampleHost implements AutoCloseable {
 			return "No " + item + " in the hotbar";
 		player.m_150109_().selected = slot;
 		localPlayer.m_150109_().selected = slot;
+		if (inAir) {
+			localPlayer.getMainHandItem().m_41720_().use(localPlayer.f_19853_, localPlayer, InteractionHand.MAIN_HAND);
+			return "Used " + item + " in the air: " + onServer(() -> player.getMainHandItem().m_41720_().use(player.f_19853_, player, InteractionHand.MAIN_HAND).getResult());
+		}
 		BlockHitResult hit = new BlockHitResult(player.blockPosition().below());
 		localPlayer.getMainHandItem().m_41720_().m_6225_(new UseOnContext(localPlayer));
 		InteractionResult result = onServer(() -> player.getMainHandItem().m_41720_().m_6225_(new UseOnContext(player)));

@@ -5,6 +5,7 @@ package net.minecraft.server.level;
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -23,6 +24,11 @@ public class ServerPlayer extends Player {
 	private void sendSlotChange(AbstractContainerMenu menu, int slot, ItemStack stack) {
 		int containerId = menu.containerId;
 		connection.accept(() -> Minecraft.m_91087_().f_91074_.handleContainerSetSlot(containerId, slot, stack));
+	}
+
+	@Override
+	public void displayClientMessage(Component message, boolean overlay) {
+		connection.accept(() -> Minecraft.m_91087_().f_91074_.displayClientMessage(message, overlay));
 	}
 
 	public int nextContainerCounter() {

@@ -1,7 +1,9 @@
 // Stand-in for the game's Item (Minecraft is not served here), with Forge's onArmorTick.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -19,6 +21,11 @@ public class Item implements ItemLike {
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	// Right-clicked in the air.
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(hand));
 	}
 
 	// Called for each armour piece a player wears, on every tick.

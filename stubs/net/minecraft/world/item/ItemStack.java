@@ -1,12 +1,14 @@
-// Stand-in for the game's ItemStack (Minecraft is not served here): an item and a count.
+// Stand-in for the game's ItemStack (Minecraft is not served here): an item, a count and a tag.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -46,8 +48,20 @@ public final class ItemStack {
 		return m_41720_().getMaxStackSize();
 	}
 
+	public CompoundTag getTag() {
+		return tag;
+	}
+
+	public void setTag(CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	public ItemStack copy() {
-		return isEmpty() ? f_41583_ : new ItemStack(item, count);
+		if (isEmpty())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.copy();
+		return copy;
 	}
 
 	// Splits off up to amount items into a new stack.

@@ -1,6 +1,8 @@
 // Stand-in for the game's Player (Minecraft is not served here): inventory, menus and the player tick.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -44,6 +46,15 @@ public abstract class Player extends LivingEntity {
 
 	public ItemStack getMainHandItem() {
 		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	// The only hand here is the main hand.
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getMainHandItem();
+	}
+
+	// Shown on the client's side only: the server's player sends it there.
+	public void displayClientMessage(Component message, boolean overlay) {
 	}
 
 	// Back to the player's own inventory menu.

@@ -1,17 +1,20 @@
 package net.mcreator.flash.procedures;
 
-import net.mcreator.flash.FlashMod;
 import net.mcreator.flash.init.FlashModItems;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		ItemStack _head = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FlashModItems.FLASH_HELMET.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -21,28 +24,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.FLASH_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.FLASH_3_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.FLASH_3_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.FLASH_3_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.FLASH_3_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.FLASH_3_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.FLASH_3_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.FLASH_3_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.FLASH_3_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.FLASH_3_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.FLASH_3_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.FLASH_3_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.FLASH_3_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.FLASH_3_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.FLASH_3_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.FLASH_3_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.FLASH_3_BOOTS.get()));
 			}
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FlashModItems.FLASH_3_HELMET.get()
@@ -53,28 +56,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.FLASH_3_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.FLASH_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.FLASH_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.FLASH_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.FLASH_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.FLASH_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.FLASH_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.FLASH_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.FLASH_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.FLASH_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.FLASH_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.FLASH_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.FLASH_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.FLASH_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.FLASH_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.FLASH_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.FLASH_BOOTS.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -86,28 +89,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.KID_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.KID_2_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.KID_2_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.KID_2_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.KID_2_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.KID_2_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.KID_2_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.KID_2_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.KID_2_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.KID_2_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.KID_2_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.KID_2_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.KID_2_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.KID_2_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.KID_2_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.KID_2_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.KID_2_BOOTS.get()));
 			}
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FlashModItems.KID_2_HELMET.get()
@@ -118,28 +121,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.KID_2_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.KID_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.KID_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.KID_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.KID_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.KID_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.KID_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.KID_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.KID_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.KID_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.KID_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.KID_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.KID_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.KID_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.KID_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.KID_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.KID_BOOTS.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -151,28 +154,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.REVERSE_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.REVERSE_2_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.REVERSE_2_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.REVERSE_2_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.REVERSE_2_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.REVERSE_2_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.REVERSE_2_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.REVERSE_2_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.REVERSE_2_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.REVERSE_2_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.REVERSE_2_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.REVERSE_2_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.REVERSE_2_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.REVERSE_2_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.REVERSE_2_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.REVERSE_2_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.REVERSE_2_BOOTS.get()));
 			}
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FlashModItems.REVERSE_2_HELMET.get()
@@ -183,28 +186,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.REVERSE_2_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.REVERSE_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.REVERSE_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.REVERSE_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.REVERSE_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.REVERSE_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.REVERSE_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.REVERSE_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.REVERSE_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.REVERSE_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.REVERSE_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.REVERSE_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.REVERSE_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.REVERSE_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.REVERSE_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.REVERSE_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.REVERSE_BOOTS.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -216,28 +219,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.SAVITAR_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.SAVITAR_2_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.SAVITAR_2_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.SAVITAR_2_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.SAVITAR_2_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.SAVITAR_2_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.SAVITAR_2_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.SAVITAR_2_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.SAVITAR_2_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.SAVITAR_2_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.SAVITAR_2_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.SAVITAR_2_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.SAVITAR_2_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.SAVITAR_2_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.SAVITAR_2_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.SAVITAR_2_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.SAVITAR_2_BOOTS.get()));
 			}
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FlashModItems.SAVITAR_2_HELMET.get()
@@ -248,28 +251,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.SAVITAR_2_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.SAVITAR_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.SAVITAR_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.SAVITAR_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.SAVITAR_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.SAVITAR_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.SAVITAR_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.SAVITAR_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.SAVITAR_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.SAVITAR_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.SAVITAR_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.SAVITAR_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.SAVITAR_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.SAVITAR_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.SAVITAR_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.SAVITAR_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.SAVITAR_BOOTS.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -281,28 +284,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.ZOOM_2_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.ZOOM_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.ZOOM_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.ZOOM_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.ZOOM_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.ZOOM_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.ZOOM_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.ZOOM_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.ZOOM_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.ZOOM_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.ZOOM_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.ZOOM_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.ZOOM_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.ZOOM_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.ZOOM_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.ZOOM_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.ZOOM_BOOTS.get()));
 			}
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FlashModItems.ZOOM_HELMET.get()
@@ -313,28 +316,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.ZOOM_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.ZOOM_2_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.ZOOM_2_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.ZOOM_2_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.ZOOM_2_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.ZOOM_2_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.ZOOM_2_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.ZOOM_2_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.ZOOM_2_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.ZOOM_2_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.ZOOM_2_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.ZOOM_2_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.ZOOM_2_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.ZOOM_2_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.ZOOM_2_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.ZOOM_2_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.ZOOM_2_BOOTS.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -346,28 +349,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.GODSPEED_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.GODSPEED_1_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.GODSPEED_1_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.GODSPEED_1_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.GODSPEED_1_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.GODSPEED_1_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.GODSPEED_1_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.GODSPEED_1_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.GODSPEED_1_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.GODSPEED_1_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.GODSPEED_1_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.GODSPEED_1_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.GODSPEED_1_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.GODSPEED_1_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.GODSPEED_1_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.GODSPEED_1_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.GODSPEED_1_BOOTS.get()));
 			}
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FlashModItems.GODSPEED_1_HELMET.get()
@@ -378,28 +381,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.GODSPEED_1_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.GODSPEED_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.GODSPEED_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.GODSPEED_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.GODSPEED_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.GODSPEED_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.GODSPEED_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.GODSPEED_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.GODSPEED_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.GODSPEED_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.GODSPEED_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.GODSPEED_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.GODSPEED_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.GODSPEED_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.GODSPEED_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.GODSPEED_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.GODSPEED_BOOTS.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -411,28 +414,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.IMPULSEFLASH_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.IMPULSEFLASH_2_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.IMPULSEFLASH_2_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.IMPULSEFLASH_2_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.IMPULSEFLASH_2_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.IMPULSEFLASH_2_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.IMPULSEFLASH_2_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.IMPULSEFLASH_2_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.IMPULSEFLASH_2_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.IMPULSEFLASH_2_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.IMPULSEFLASH_2_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.IMPULSEFLASH_2_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.IMPULSEFLASH_2_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.IMPULSEFLASH_2_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.IMPULSEFLASH_2_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.IMPULSEFLASH_2_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.IMPULSEFLASH_2_BOOTS.get()));
 			}
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FlashModItems.IMPULSEFLASH_2_HELMET.get()
@@ -443,28 +446,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.IMPULSEFLASH_2_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.IMPULSEFLASH_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.IMPULSEFLASH_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.IMPULSEFLASH_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.IMPULSEFLASH_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.IMPULSEFLASH_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.IMPULSEFLASH_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.IMPULSEFLASH_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.IMPULSEFLASH_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.IMPULSEFLASH_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.IMPULSEFLASH_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.IMPULSEFLASH_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.IMPULSEFLASH_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.IMPULSEFLASH_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.IMPULSEFLASH_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.IMPULSEFLASH_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.IMPULSEFLASH_BOOTS.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -476,28 +479,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.JAYGARRICK_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.JAYGARRICK_2_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.JAYGARRICK_2_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.JAYGARRICK_2_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.JAYGARRICK_2_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.JAYGARRICK_2_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.JAYGARRICK_2_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.JAYGARRICK_2_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.JAYGARRICK_2_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.JAYGARRICK_2_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.JAYGARRICK_2_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.JAYGARRICK_2_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.JAYGARRICK_2_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.JAYGARRICK_2_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.JAYGARRICK_2_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.JAYGARRICK_2_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.JAYGARRICK_2_BOOTS.get()));
 			}
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FlashModItems.JAYGARRICK_2_HELMET.get()
@@ -508,28 +511,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.JAYGARRICK_2_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.JAYGARRICK_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.JAYGARRICK_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.JAYGARRICK_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.JAYGARRICK_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.JAYGARRICK_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.JAYGARRICK_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.JAYGARRICK_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.JAYGARRICK_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.JAYGARRICK_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.JAYGARRICK_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.JAYGARRICK_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.JAYGARRICK_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.JAYGARRICK_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.JAYGARRICK_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.JAYGARRICK_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.JAYGARRICK_BOOTS.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -541,28 +544,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.JESSEFLASH_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.JESSEFLASH_2_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.JESSEFLASH_2_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.JESSEFLASH_2_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.JESSEFLASH_2_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.JESSEFLASH_2_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.JESSEFLASH_2_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.JESSEFLASH_2_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.JESSEFLASH_2_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.JESSEFLASH_2_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.JESSEFLASH_2_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.JESSEFLASH_2_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.JESSEFLASH_2_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.JESSEFLASH_2_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.JESSEFLASH_2_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.JESSEFLASH_2_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.JESSEFLASH_2_BOOTS.get()));
 			}
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FlashModItems.JESSEFLASH_2_HELMET.get()
@@ -573,28 +576,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.JESSEFLASH_2_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.JESSEFLASH_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.JESSEFLASH_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.JESSEFLASH_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.JESSEFLASH_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.JESSEFLASH_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.JESSEFLASH_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.JESSEFLASH_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.JESSEFLASH_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.JESSEFLASH_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.JESSEFLASH_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.JESSEFLASH_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.JESSEFLASH_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.JESSEFLASH_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.JESSEFLASH_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.JESSEFLASH_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.JESSEFLASH_BOOTS.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -606,28 +609,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.IRISWEST_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.IRIS_WEST_2_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.IRIS_WEST_2_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.IRIS_WEST_2_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.IRIS_WEST_2_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.IRIS_WEST_2_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.IRIS_WEST_2_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.IRIS_WEST_2_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.IRIS_WEST_2_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.IRIS_WEST_2_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.IRIS_WEST_2_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.IRIS_WEST_2_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.IRIS_WEST_2_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.IRIS_WEST_2_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.IRIS_WEST_2_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.IRIS_WEST_2_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.IRIS_WEST_2_BOOTS.get()));
 			}
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FlashModItems.IRIS_WEST_2_HELMET.get()
@@ -638,28 +641,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.IRIS_WEST_2_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.IRISWEST_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.IRISWEST_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.IRISWEST_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.IRISWEST_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.IRISWEST_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.IRISWEST_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.IRISWEST_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.IRISWEST_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.IRISWEST_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.IRISWEST_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.IRISWEST_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.IRISWEST_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.IRISWEST_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.IRISWEST_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.IRISWEST_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.IRISWEST_BOOTS.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -671,28 +674,28 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.XSFLASH_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.XSFLASH_2_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.XSFLASH_2_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.XSFLASH_2_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.XSFLASH_2_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.XSFLASH_2_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.XSFLASH_2_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.XSFLASH_2_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.XSFLASH_2_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.XSFLASH_2_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.XSFLASH_2_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.XSFLASH_2_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.XSFLASH_2_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.XSFLASH_2_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.XSFLASH_2_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.XSFLASH_2_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.XSFLASH_2_BOOTS.get()));
 			}
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FlashModItems.XSFLASH_2_HELMET.get()
@@ -703,30 +706,39 @@ public class HizlandiriciveYavaslaticiOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FlashModItems.XSFLASH_2_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.XSFLASH_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, swapped(entity, EquipmentSlot.HEAD, FlashModItems.XSFLASH_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.XSFLASH_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, swapped(entity, EquipmentSlot.HEAD, FlashModItems.XSFLASH_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.XSFLASH_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, swapped(entity, EquipmentSlot.CHEST, FlashModItems.XSFLASH_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.XSFLASH_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, swapped(entity, EquipmentSlot.CHEST, FlashModItems.XSFLASH_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.XSFLASH_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, swapped(entity, EquipmentSlot.LEGS, FlashModItems.XSFLASH_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.XSFLASH_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, swapped(entity, EquipmentSlot.LEGS, FlashModItems.XSFLASH_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.XSFLASH_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, swapped(entity, EquipmentSlot.FEET, FlashModItems.XSFLASH_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.XSFLASH_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, swapped(entity, EquipmentSlot.FEET, FlashModItems.XSFLASH_BOOTS.get()));
 			}
 		}
-		FlashMod.LOGGER.info("Please put on the Flash armor or take off your armor");
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_() && _player.m_6844_(EquipmentSlot.HEAD) == _head)
+			_player.displayClientMessage(Component.m_237113_("Please put on the Flash armor or take off your armor"), false);
+	}
+
+	// The piece put on in place of a worn one keeps its tag: its damage, enchantments and custom data.
+	private static ItemStack swapped(Entity entity, EquipmentSlot slot, Item item) {
+		ItemStack stack = new ItemStack(item);
+		CompoundTag tag = ((LivingEntity) entity).m_6844_(slot).getTag();
+		stack.setTag(tag == null ? null : tag.copy());
+		return stack;
 	}
 }
