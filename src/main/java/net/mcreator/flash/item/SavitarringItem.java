@@ -1,7 +1,7 @@
 package net.mcreator.flash.item;
 
 import net.mcreator.flash.init.FlashModTabs;
-import net.mcreator.flash.procedures.SavitarringRightClikedProcedure;
+import net.mcreator.flash.procedures.SavitarringRightClickedProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +15,7 @@ public class SavitarringItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		SavitarringRightClikedProcedure.execute(context.m_43723_());
+		SavitarringRightClickedProcedure.execute(context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -12,9 +12,9 @@ import net.mcreator.flash.procedures.Jesseflashspeed100DisplayOverlayIngameProce
 import net.mcreator.flash.procedures.Jesseflashspeed50DisplayOverlayIngameProcedure;
 import net.mcreator.flash.procedures.KidSpeed100DisplayOverlayIngameProcedure;
 import net.mcreator.flash.procedures.KidSpeed50DisplayOverlayIngameProcedure;
-import net.mcreator.flash.procedures.ReverseSpeed100DisplayOverlayIngameeverseProcedure;
+import net.mcreator.flash.procedures.ReverseSpeed100DisplayOverlayIngameProcedure;
 import net.mcreator.flash.procedures.Reversespeed50DisplayOverlayIngameProcedure;
-import net.mcreator.flash.procedures.Zoompeed100DisplayOverlayIngameProcedure;
+import net.mcreator.flash.procedures.Zoomspeed100DisplayOverlayIngameProcedure;
 import net.mcreator.flash.procedures.Zoomspeed50DisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
@@ -36,7 +36,7 @@ public class SpeedOverlay {
 			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.flash.speed_overlay.label_speed_50"), 6, 6, -1);
 		if (Godspeedspeed100DisplayOverlayIngameProcedure.execute(entity) || ImpulseSpeed100DisplayOverlayIngameProcedure.execute(entity) || IrisWestSpeed100DisplayOverlayIngameProcedure.execute(entity)
 				|| Jaygarrickspeed100DisplayOverlayIngameProcedure.execute(entity) || Jesseflashspeed100DisplayOverlayIngameProcedure.execute(entity) || KidSpeed100DisplayOverlayIngameProcedure.execute(entity)
-				|| ReverseSpeed100DisplayOverlayIngameeverseProcedure.execute(entity) || Zoompeed100DisplayOverlayIngameProcedure.execute(entity))
+				|| ReverseSpeed100DisplayOverlayIngameProcedure.execute(entity) || Zoomspeed100DisplayOverlayIngameProcedure.execute(entity))
 			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.flash.speed_overlay.label_speed_100"), 6, 6, -1);
 	}
 }
