@@ -150,7 +150,7 @@ public class CraftButtonClickedProcedure {
 				// never the slot's current amount, so a slot holding 6 is still passed 4.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (4));
+					((Slot) _slots.get(0)).m_6201_(4);
 					// m_38946_ is called on f_36096_ after each of the five slot changes rather
 					// than once at the end, so it runs five times per successful craft.
 					_player.f_36096_.m_38946_();
@@ -160,7 +160,7 @@ public class CraftButtonClickedProcedure {
 				// Slot 1 is passed 1, the single RING the condition demanded.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -169,7 +169,7 @@ public class CraftButtonClickedProcedure {
 				// required.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) (3));
+					((Slot) _slots.get(2)).m_6201_(3);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -178,7 +178,7 @@ public class CraftButtonClickedProcedure {
 				// below writes slot 4.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) (1));
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -301,28 +301,28 @@ public class CraftButtonClickedProcedure {
 				// that order.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (5));
+					((Slot) _slots.get(0)).m_6201_(5);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) (3));
+					((Slot) _slots.get(2)).m_6201_(3);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) (2));
+					((Slot) _slots.get(3)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -432,28 +432,28 @@ public class CraftButtonClickedProcedure {
 				// 4 still receive exactly those four arguments.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (5));
+					((Slot) _slots.get(0)).m_6201_(5);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) (3));
+					((Slot) _slots.get(2)).m_6201_(3);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) (1));
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -562,28 +562,28 @@ public class CraftButtonClickedProcedure {
 				// m_6201_ gets 3, 1, 2 and 2 for slots 0 to 3.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (3));
+					((Slot) _slots.get(0)).m_6201_(3);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) (2));
+					((Slot) _slots.get(2)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) (2));
+					((Slot) _slots.get(3)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -695,28 +695,28 @@ public class CraftButtonClickedProcedure {
 				// is passed its whole amount.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (2));
+					((Slot) _slots.get(0)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) (2));
+					((Slot) _slots.get(2)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) (1));
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -825,28 +825,28 @@ public class CraftButtonClickedProcedure {
 				// m_6201_ gets 5, 1, 3 and 3, twelve in total across the four slots.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (5));
+					((Slot) _slots.get(0)).m_6201_(5);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) (3));
+					((Slot) _slots.get(2)).m_6201_(3);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) (3));
+					((Slot) _slots.get(3)).m_6201_(3);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -952,28 +952,28 @@ public class CraftButtonClickedProcedure {
 				// m_6201_ gets 2 for slots 0, 2 and 3 and 1 for slot 1.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (2));
+					((Slot) _slots.get(0)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) (2));
+					((Slot) _slots.get(2)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) (2));
+					((Slot) _slots.get(3)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -1078,28 +1078,28 @@ public class CraftButtonClickedProcedure {
 				// Same four m_6201_ arguments as IMPULSRING: 2, 1, 2 and 2.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (2));
+					((Slot) _slots.get(0)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) (2));
+					((Slot) _slots.get(2)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) (2));
+					((Slot) _slots.get(3)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -1204,28 +1204,28 @@ public class CraftButtonClickedProcedure {
 				// m_6201_ gets 4, 1, 2 and 1 for slots 0 to 3.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (4));
+					((Slot) _slots.get(0)).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) (2));
+					((Slot) _slots.get(2)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) (1));
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -1330,28 +1330,28 @@ public class CraftButtonClickedProcedure {
 				// m_6201_ gets 5, 1, 4 and 1 for slots 0 to 3.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (5));
+					((Slot) _slots.get(0)).m_6201_(5);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) (4));
+					((Slot) _slots.get(2)).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) (1));
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -1457,28 +1457,28 @@ public class CraftButtonClickedProcedure {
 				// m_6201_ gets 4, 1, 5 and 2 for slots 0 to 3.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (4));
+					((Slot) _slots.get(0)).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) (5));
+					((Slot) _slots.get(2)).m_6201_(5);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) (2));
+					((Slot) _slots.get(3)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}

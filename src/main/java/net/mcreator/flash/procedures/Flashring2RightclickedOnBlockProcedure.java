@@ -21,7 +21,7 @@ public class Flashring2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (3), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _largs)
 					_largs.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -29,7 +29,7 @@ public class Flashring2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (2), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _largs)
 					_largs.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -37,7 +37,7 @@ public class Flashring2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (1), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _largs)
 					_largs.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
@@ -45,14 +45,14 @@ public class Flashring2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (0), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _largs)
 					_largs.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FlashModItems.FLASHRING_2.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FlashModItems.FLASHRING.get());
@@ -66,7 +66,7 @@ public class Flashring2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (3), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _largs)
 					_largs.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -74,7 +74,7 @@ public class Flashring2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (2), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _largs)
 					_largs.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -82,7 +82,7 @@ public class Flashring2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (1), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _largs)
 					_largs.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
@@ -90,14 +90,14 @@ public class Flashring2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (0), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _largs)
 					_largs.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FlashModItems.FLASHRING_2.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FlashModItems.FLASHRING.get());

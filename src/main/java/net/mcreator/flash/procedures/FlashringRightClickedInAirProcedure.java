@@ -25,7 +25,7 @@ public class FlashringRightClickedInAirProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (3), new ItemStack(FlashModItems.FLASH_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.FLASH_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _largs)
 					_largs.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.FLASH_HELMET.get()));
@@ -33,7 +33,7 @@ public class FlashringRightClickedInAirProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (2), new ItemStack(FlashModItems.FLASH_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.FLASH_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _largs)
 					_largs.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.FLASH_CHESTPLATE.get()));
@@ -41,7 +41,7 @@ public class FlashringRightClickedInAirProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (1), new ItemStack(FlashModItems.FLASH_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.FLASH_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _largs)
 					_largs.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.FLASH_LEGGINGS.get()));
@@ -49,14 +49,14 @@ public class FlashringRightClickedInAirProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (0), new ItemStack(FlashModItems.FLASH_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.FLASH_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _largs)
 					_largs.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.FLASH_BOOTS.get()));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FlashModItems.FLASHRING.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FlashModItems.FLASHRING_2.get());

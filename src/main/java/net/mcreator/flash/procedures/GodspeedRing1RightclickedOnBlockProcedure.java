@@ -42,7 +42,7 @@ public class GodspeedRing1RightclickedOnBlockProcedure {
                 _living.m_8061_(EquipmentSlot.FEET, (new ItemStack(Blocks.f_50016_)));
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = (new ItemStack(FlashModItems.GODSPEED_RING_1.get()));
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = (new ItemStack(FlashModItems.GODSPEED_RING.get()));
@@ -79,7 +79,7 @@ public class GodspeedRing1RightclickedOnBlockProcedure {
                 _living.m_8061_(EquipmentSlot.FEET, (new ItemStack(Blocks.f_50016_)));
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = (new ItemStack(FlashModItems.GODSPEED_RING_1.get()));
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = (new ItemStack(FlashModItems.GODSPEED_RING.get()));

@@ -39,7 +39,7 @@ public class GodspeedRingRightclickedOnBlockProcedure {
                 _living.m_8061_(EquipmentSlot.FEET, (new ItemStack(FlashModItems.GODSPEED_BOOTS.get())));
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = (new ItemStack(FlashModItems.GODSPEED_RING.get()));
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = (new ItemStack(FlashModItems.GODSPEED_RING_1.get()));

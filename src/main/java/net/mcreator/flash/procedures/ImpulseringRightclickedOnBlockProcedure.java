@@ -21,7 +21,7 @@ public class ImpulseringRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 3, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -29,7 +29,7 @@ public class ImpulseringRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 2, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -37,7 +37,7 @@ public class ImpulseringRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 1, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
@@ -45,7 +45,7 @@ public class ImpulseringRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 0, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
@@ -68,7 +68,7 @@ public class ImpulseringRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 3, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -76,7 +76,7 @@ public class ImpulseringRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 2, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -84,7 +84,7 @@ public class ImpulseringRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 1, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
@@ -92,7 +92,7 @@ public class ImpulseringRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 0, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));

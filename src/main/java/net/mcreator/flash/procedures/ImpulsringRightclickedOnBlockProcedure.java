@@ -20,7 +20,7 @@ public class ImpulsringRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 3, new ItemStack(FlashModItems.IMPULSEFLASH_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(FlashModItems.IMPULSEFLASH_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FlashModItems.IMPULSEFLASH_HELMET.get()));
@@ -28,7 +28,7 @@ public class ImpulsringRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 2, new ItemStack(FlashModItems.IMPULSEFLASH_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(FlashModItems.IMPULSEFLASH_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(FlashModItems.IMPULSEFLASH_CHESTPLATE.get()));
@@ -36,7 +36,7 @@ public class ImpulsringRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 1, new ItemStack(FlashModItems.IMPULSEFLASH_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(FlashModItems.IMPULSEFLASH_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(FlashModItems.IMPULSEFLASH_LEGGINGS.get()));
@@ -44,7 +44,7 @@ public class ImpulsringRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 0, new ItemStack(FlashModItems.IMPULSEFLASH_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(FlashModItems.IMPULSEFLASH_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.IMPULSEFLASH_BOOTS.get()));

@@ -20,7 +20,7 @@ public class IrisWestRing2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 3, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -28,7 +28,7 @@ public class IrisWestRing2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 2, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -36,7 +36,7 @@ public class IrisWestRing2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 1, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
@@ -44,7 +44,7 @@ public class IrisWestRing2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 0, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
@@ -66,7 +66,7 @@ public class IrisWestRing2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 3, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -74,7 +74,7 @@ public class IrisWestRing2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 2, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -82,7 +82,7 @@ public class IrisWestRing2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 1, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
@@ -90,7 +90,7 @@ public class IrisWestRing2RightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 0, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));

@@ -43,7 +43,7 @@ public class ReverseringRightclickedProcedure {
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(FlashModItems.REVERSE_BOOTS.get()));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FlashModItems.REVERSERING.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FlashModItems.REVERSERING_2.get());
