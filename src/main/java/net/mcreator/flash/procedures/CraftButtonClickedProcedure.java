@@ -71,8 +71,7 @@ public class CraftButtonClickedProcedure {
 					// the same slot matched, here the Blocks.f_50330_ item in slot 0. It returns 0
 					// when the entity is not a Player or f_36096_ does not supply a Map.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							// Precondition: the Map must hold a Slot under every index this class
 							// asks for, 0 to 4. get autoboxes the int key to Integer, so the keys
 							// must be Integer values. A missing key yields null, and the call on
@@ -97,8 +96,7 @@ public class CraftButtonClickedProcedure {
 					// Every branch in the chain asks for at least one RING here and later passes 1
 					// to m_6201_ for this slot.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -115,8 +113,7 @@ public class CraftButtonClickedProcedure {
 					// the && chain stops, slot 3 is never read, and control falls to the KIDRING
 					// else-if.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -132,8 +129,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 3 read, the last test of the first branch: at least 1 of the
 					// Blocks.f_50090_ item. The body runs only when this returns 1 or more.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -193,8 +189,7 @@ public class CraftButtonClickedProcedure {
 					// slot 4 reading 0 there gives a stack of 1.
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									// This helper asks the Slot map for index 4, the same
 									// precondition the ingredient helpers rely on for indices 0 to
@@ -235,8 +230,7 @@ public class CraftButtonClickedProcedure {
 					// this test, though the same 4 would pass XS_RING's slot-0 test at the end of
 					// the chain.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -252,8 +246,7 @@ public class CraftButtonClickedProcedure {
 					// RING check for slot 1, identical in every branch. A missing RING therefore
 					// fails all eleven conditions.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -269,8 +262,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 2 needs 3 of the Blocks.f_50330_ item, the same minimum FLASHRING set
 					// for its own slot-2 item.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -285,8 +277,7 @@ public class CraftButtonClickedProcedure {
 				&& new Object() {
 					// Slot 3 needs 2 here, one more than FLASHRING's single Blocks.f_50090_ item.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -334,8 +325,7 @@ public class CraftButtonClickedProcedure {
 					ItemStack _setstack = new ItemStack(FlashModItems.KIDRING.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -368,8 +358,7 @@ public class CraftButtonClickedProcedure {
 					// The item test just before this required the Blocks.f_50353_ item, so 5 of
 					// any other item never reaches this read.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -383,8 +372,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == FlashModItems.RING.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -399,8 +387,7 @@ public class CraftButtonClickedProcedure {
 				&& new Object() {
 					// Slot 2 amount for REVERSERING, 3 of the Blocks.f_50330_ item, as in KIDRING.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -416,8 +403,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 3 passes with just 1 of the Blocks.f_50090_ item. This is the lowest
 					// slot-3 minimum, shared with FLASHRING, JESSERING and IRISWESTRING.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -464,8 +450,7 @@ public class CraftButtonClickedProcedure {
 					ItemStack _setstack = new ItemStack(FlashModItems.REVERSERING.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -498,8 +483,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 0 needs 3 of the Blocks.f_50060_ item. JAYGARRICKRING later accepts the
 					// same item with only 2, but with different slot-2 and slot-3 items.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -513,8 +497,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == FlashModItems.RING.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -530,8 +513,7 @@ public class CraftButtonClickedProcedure {
 					// The Blocks.f_50090_ item, a slot-3 ingredient in most branches, is checked
 					// in slot 2 here and needs 2.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -547,8 +529,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 3 must hold Items.f_42418_ and at least 2 of it. That field is compared
 					// with the slot's item as is, without an m_5456_ call.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -595,8 +576,7 @@ public class CraftButtonClickedProcedure {
 					ItemStack _setstack = new ItemStack(FlashModItems.SAVITARRING.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -630,8 +610,7 @@ public class CraftButtonClickedProcedure {
 					// Only 2 are needed in slot 0. Together with IMPULSRING and JAYGARRICKRING,
 					// this is the lowest slot-0 minimum in the chain.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -645,8 +624,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == FlashModItems.RING.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -662,8 +640,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 2 needs 2 of the Blocks.f_50060_ item, the item SAVITARRING wanted in
 					// slot 0.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -679,8 +656,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 3 minimum is 1 here, against SAVITARRING's 2 for the same
 					// Items.f_42418_.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -728,8 +704,7 @@ public class CraftButtonClickedProcedure {
 					ItemStack _setstack = new ItemStack(FlashModItems.ZOOMRING.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -761,8 +736,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 0 needs 5 of the Blocks.f_50075_ item. IMPULSRING asks the same item
 					// for only 2 but tests a different slot-2 item.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -776,8 +750,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == FlashModItems.RING.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -793,8 +766,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 2 needs 3 of the Blocks.f_50074_ item, the FLASHRING slot-2 ingredient
 					// at FLASHRING's amount.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -810,8 +782,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 3 needs 3 of Items.f_42418_, more than SAVITARRING's 2 or ZOOMRING's 1
 					// of that item.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -857,8 +828,7 @@ public class CraftButtonClickedProcedure {
 					ItemStack _setstack = new ItemStack(FlashModItems.GODSPEED_RING.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -890,8 +860,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -905,8 +874,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == FlashModItems.RING.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -922,8 +890,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 2 needs only 2 of the Blocks.f_50330_ item, against 3 in KIDRING and
 					// REVERSERING.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -937,8 +904,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -984,8 +950,7 @@ public class CraftButtonClickedProcedure {
 					ItemStack _setstack = new ItemStack(FlashModItems.IMPULSRING.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -1018,8 +983,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 0 needs 2 of the Blocks.f_50060_ item, one fewer than SAVITARRING asks
 					// of that item.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1033,8 +997,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == FlashModItems.RING.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1048,8 +1011,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1063,8 +1025,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1110,8 +1071,7 @@ public class CraftButtonClickedProcedure {
 					ItemStack _setstack = new ItemStack(FlashModItems.JAYGARRICKRING.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -1142,8 +1102,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1157,8 +1116,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == FlashModItems.RING.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1174,8 +1132,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 2 needs 2 of the Blocks.f_50353_ item, the item that REVERSERING and
 					// IRISWESTRING use in slot 0.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1189,8 +1146,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1236,8 +1192,7 @@ public class CraftButtonClickedProcedure {
 					ItemStack _setstack = new ItemStack(FlashModItems.JESSERING.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -1268,8 +1223,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1283,8 +1237,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == FlashModItems.RING.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1300,8 +1253,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 2 needs 4 of the Blocks.f_50075_ item. Example: with 3 there, this
 					// branch fails and control moves to XS_RING, whose slot-0 item differs.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1315,8 +1267,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1362,8 +1313,7 @@ public class CraftButtonClickedProcedure {
 					ItemStack _setstack = new ItemStack(FlashModItems.IRISWESTRING.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -1396,8 +1346,7 @@ public class CraftButtonClickedProcedure {
 					// Slot 0 needs 4 of the Blocks.f_50074_ item, one fewer than KIDRING asks of
 					// the same item.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1411,8 +1360,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == FlashModItems.RING.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1427,8 +1375,7 @@ public class CraftButtonClickedProcedure {
 				&& new Object() {
 					// Slot 2 needs 5, the largest slot-2 minimum in the chain.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1442,8 +1389,7 @@ public class CraftButtonClickedProcedure {
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -1489,8 +1435,7 @@ public class CraftButtonClickedProcedure {
 					ItemStack _setstack = new ItemStack(FlashModItems.XS_RING.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
